@@ -1,0 +1,15 @@
+package app.codec;
+
+import java.nio.charset.StandardCharsets;
+
+final class EmptyPaddingCodec
+		extends ByteCodec {
+	EmptyPaddingCodec(byte[] bytes) {
+		super(bytes);
+	}
+
+	@Override
+	protected final byte[] getEmptyBytes() {
+		return "".getBytes(StandardCharsets.ISO_8859_1);
+	}
+}
