@@ -1,37 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package reflection
 
-import eg.d_2
-import eg.h_2
-import eg.o_2
+import kotlin.reflect.KClass
+import kotlin.reflect.KFunction
+import kotlin.reflect.KProperty
 
-import hg.A_2
-import hg.X_2
-import hg.i0_2
+import kotlin.reflect.jvm.internal.KCallableImpl
+import kotlin.reflect.jvm.internal.KClassImpl
+import kotlin.reflect.jvm.internal.KFunctionImpl
 
-import ng.l_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 
 /**
- * The cast throws ClassCastException when the receiver is not an X_2; the same holds for the
+ * The cast throws ClassCastException when the receiver is not a KClassImpl; the same holds for the
  * functions below.
  */
-fun d_2.declaredProperties(): Collection<o_2> =
-    (this as X_2).f0().value.L().filter { it.hasNoExtensionReceiver() }.filterIsInstance<o_2>()
+fun KClass<*>.declaredProperties(): Collection<KProperty<*>> =
+    (this as KClassImpl<*>).data.value.declaredNonStaticMembers.filter { it.hasNoExtensionReceiver() }.filterIsInstance<KProperty<*>>()
 
-fun d_2.declaredFunctions(): Collection<h_2> =
-    (this as X_2).f0().value.H().filter { it.hasNoExtensionReceiver() }.filterIsInstance<h_2>()
+fun KClass<*>.declaredFunctions(): Collection<KFunction<*>> =
+    (this as KClassImpl<*>).data.value.allNonStaticMembers.filter { it.hasNoExtensionReceiver() }.filterIsInstance<KFunction<*>>()
 
-fun d_2.inheritedProperties(): Collection<o_2> =
-    (this as X_2).f0().value.H().filter { it.hasNoExtensionReceiver() }.filterIsInstance<o_2>()
+fun KClass<*>.inheritedProperties(): Collection<KProperty<*>> =
+    (this as KClassImpl<*>).data.value.allNonStaticMembers.filter { it.hasNoExtensionReceiver() }.filterIsInstance<KProperty<*>>()
 
 /**
  * Returns null when no constructor passes the check.
  */
-fun d_2.findPrimaryConstructor(): h_2? =
-    ((this as X_2).j() as Iterable<h_2>).firstOrNull { ((it as i0_2).e0() as l_2).g0() }
+fun KClass<*>.findPrimaryConstructor(): KFunction<*>? =
+    ((this as KClassImpl<*>).constructors as Iterable<KFunction<*>>).firstOrNull { ((it as KFunctionImpl).descriptor as ConstructorDescriptor).isPrimary }
 
 /**
- * The filters above keep only members for which e0().U() is null.
+ * The filters above keep only members for which descriptor.extensionReceiverParameter is null.
  */
-private fun A_2.hasExtensionReceiver(): Boolean = e0().U() != null
+private fun KCallableImpl<*>.hasExtensionReceiver(): Boolean = descriptor.extensionReceiverParameter != null
 
-private fun A_2.hasNoExtensionReceiver(): Boolean = !this.hasExtensionReceiver()
+private fun KCallableImpl<*>.hasNoExtensionReceiver(): Boolean = !this.hasExtensionReceiver()

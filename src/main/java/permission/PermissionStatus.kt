@@ -1,0 +1,7 @@
+package permission
+
+enum class PermissionStatus {
+    GRANTED,
+    DENIED,
+    UNDETERMINED
+}
