@@ -20,7 +20,7 @@ fun KClass<*>.declaredProperties(): Collection<KProperty<*>> =
     (this as KClassImpl<*>).data.value.declaredNonStaticMembers.filter { it.hasNoExtensionReceiver() }.filterIsInstance<KProperty<*>>()
 
 fun KClass<*>.declaredFunctions(): Collection<KFunction<*>> =
-    (this as KClassImpl<*>).data.value.allNonStaticMembers.filter { it.hasNoExtensionReceiver() }.filterIsInstance<KFunction<*>>()
+    (this as KClassImpl<*>).data.value.declaredNonStaticMembers.filter { it.hasNoExtensionReceiver() }.filterIsInstance<KFunction<*>>()
 
 fun KClass<*>.inheritedProperties(): Collection<KProperty<*>> =
     (this as KClassImpl<*>).data.value.allNonStaticMembers.filter { it.hasNoExtensionReceiver() }.filterIsInstance<KProperty<*>>()
