@@ -21,7 +21,8 @@ class ReflectionExample {
         println("declared functions: " + kClass.declaredFunctions().map { it.name })
         println("inherited properties: " + kClass.inheritedProperties().map { it.name })
         println("primary constructor: " + kClass.findPrimaryConstructor())
-        val type = (kClass.starProjectedType as KTypeImpl).type as SimpleType
-        println("captured ${kClass.starProjectedType}: " + approximateCapturedType(type, CaptureStatus.FROM_EXPRESSION))
+        val starProjected = kClass.starProjectedType
+        val type = (starProjected as KTypeImpl).type as SimpleType
+        println("captured $starProjected: " + approximateCapturedType(type, CaptureStatus.FROM_EXPRESSION))
     }
 }
