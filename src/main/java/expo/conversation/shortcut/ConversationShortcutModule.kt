@@ -1,10 +1,5 @@
 package expo.conversation.shortcut
 
-import V2.u_2
-
-import Y2.A_2
-import Y2.p_2
-
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -12,6 +7,9 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 
+import androidx.core.app.Person
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat
 
 import expo.modules.conversationshortcut.ShortcutConversazioneOptions
@@ -78,21 +76,21 @@ class ConversationShortcutModule : Module() {
         // A blank name falls back to "Demoapp", which is then used for the person and for both
         // shortcut labels.
         val nomePulito = if (nome.isEmpty()) "Demoapp" else nome
-        val person = u_2.c_2()
-            .f(nomePulito)
-            .e(id)
-            .d(true)
-            .a()
-        val shortcut = p_2.b_2(context, id)
-            .j(nomePulito)
-            .f(nomePulito)
-            .c(IconCompat.c(avatar))
-            .h(person)
-            .b(setOf("android.shortcut.conversation"))
-            .g(true)
-            .d(getLaunchIntent(context))
-            .a()
-        return A_2.f(context, shortcut)
+        val person = Person.Builder()
+            .setName(nomePulito)
+            .setKey(id)
+            .setImportant(true)
+            .build()
+        val shortcut = ShortcutInfoCompat.Builder(context, id)
+            .setShortLabel(nomePulito)
+            .setLongLabel(nomePulito)
+            .setIcon(IconCompat.createWithBitmap(avatar))
+            .setPerson(person)
+            .setCategories(setOf("android.shortcut.conversation"))
+            .setLongLived(true)
+            .setIntent(getLaunchIntent(context))
+            .build()
+        return ShortcutManagerCompat.pushDynamicShortcut(context, shortcut)
     }
 
     /** Intent di avvio dell'app, o in mancanza il deep link della chat. */

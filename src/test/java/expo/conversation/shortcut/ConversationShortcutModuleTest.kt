@@ -14,10 +14,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowShortcutManager
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,16 +105,10 @@ class ConversationShortcutModuleTest {
     }
 
     @Test
-    @Config(shadows = [RateLimitedShortcutManager::class])
     fun systemRefusalIsAnOrdinaryResult() {
+        // A system that allows no shortcuts per activity refuses every push.
+        shadowOf(context.getSystemService(ShortcutManager::class.java)).setMaxShortcutCountPerActivity(0)
         assertEquals(refused("shortcut non pubblicato (limite o rate limit di sistema)"), publish("chat-1", "Anna", png(192, 192)))
         assertEquals(emptyList<ShortcutInfo>(), shortcuts())
-    }
-
-    /** A ShortcutManager whose rate limiting is active, as the system's is after too many updates. */
-    @Implements(ShortcutManager::class)
-    class RateLimitedShortcutManager : ShadowShortcutManager() {
-        @Implementation
-        override fun isRateLimitingActive(): Boolean = true
     }
 }
