@@ -29,7 +29,7 @@ fun KClass<*>.inheritedProperties(): Collection<KProperty<*>> =
  * Returns null when no constructor passes the check.
  */
 fun KClass<*>.findPrimaryConstructor(): KFunction<*>? =
-    ((this as KClassImpl<*>).constructors as Iterable<KFunction<*>>).firstOrNull { ((it as KFunctionImpl).descriptor as ConstructorDescriptor).isPrimary }
+    (this as KClassImpl<*>).constructors.firstOrNull { ((it as KFunctionImpl).descriptor as ConstructorDescriptor).isPrimary }
 
 /**
  * The filters above keep only members for which descriptor.extensionReceiverParameter is null.
