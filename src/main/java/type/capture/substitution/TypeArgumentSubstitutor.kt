@@ -47,7 +47,7 @@ private fun captureArguments(type: UnwrappedType, status: CaptureStatus): List<T
             // Only a non-star `in` projection passes its own type on. `out` and star projections
             // pass null.
             val projection =
-                if (typeArgument.isStarProjection.not() && typeArgument.projectionKind == Variance.IN_VARIANCE) typeArgument.getType().unwrap() else null
+                if (!typeArgument.isStarProjection && typeArgument.projectionKind == Variance.IN_VARIANCE) typeArgument.type.unwrap() else null
             val substituteWith = NewCapturedType(status, projection, typeArgument, typeParameter)
             TypeUtilsKt.asTypeProjection(substituteWith)
         }
@@ -63,7 +63,7 @@ private fun captureArguments(type: UnwrappedType, status: CaptureStatus): List<T
         val substitutedTypeArgument = substitution[i]
 
         if (currentTypeArgument.projectionKind != Variance.INVARIANT) {
-            val typeParameterUpperBounds = type.constructor.parameters[i].getUpperBounds()
+            val typeParameterUpperBounds = type.constructor.parameters[i].upperBounds
             val newTypeParameterUpperBounds = ArrayList<UnwrappedType>()
             for (typeParameterUpperBound in typeParameterUpperBounds) {
                 newTypeParameterUpperBounds.add(KotlinTypePreparator.Default.INSTANCE.prepareType(substitutor.safeSubstitute(typeParameterUpperBound, Variance.INVARIANT).unwrap()))
@@ -71,9 +71,9 @@ private fun captureArguments(type: UnwrappedType, status: CaptureStatus): List<T
             // A non-star `out` projection also adds its own type as a bound, next to the
             // substituted parameter bounds.
             if (!currentTypeArgument.isStarProjection && currentTypeArgument.projectionKind == Variance.OUT_VARIANCE) {
-                newTypeParameterUpperBounds.add(KotlinTypePreparator.Default.INSTANCE.prepareType(currentTypeArgument.getType().unwrap()))
+                newTypeParameterUpperBounds.add(KotlinTypePreparator.Default.INSTANCE.prepareType(currentTypeArgument.type.unwrap()))
             }
-            (substitutedTypeArgument.getType() as NewCapturedType).constructor.initializeSupertypes(newTypeParameterUpperBounds)
+            (substitutedTypeArgument.type as NewCapturedType).constructor.initializeSupertypes(newTypeParameterUpperBounds)
         }
     }
     return substitution
